@@ -1,0 +1,5 @@
+package com.landelix.oneimageonememe;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
