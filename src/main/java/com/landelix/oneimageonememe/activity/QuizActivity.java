@@ -25,8 +25,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.mediation.admob.AdMobExtras;
 import com.landelix.oneimageonememe.R;
 import com.landelix.oneimageonememe.helper.NotificationHelper;
-import com.landelix.oneimageonememe.helper.crouton.Crouton;
-import com.landelix.oneimageonememe.helper.crouton.Style;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 import com.landelix.oneimageonememe.other.References;
 import com.landelix.oneimageonememe.settings.SettingsManager;
 import com.landelix.oneimageonememe.utils.ImageUtils;
@@ -102,13 +102,6 @@ public class QuizActivity extends Activity {
 		} catch (Exception e) {} 
 		
 		
-    	// Set the picture to solve
-    	thingToGuess = (ImageView)findViewById(R.id.thingToGuess);
-    	// The picture asset is named after the raw answer, so "ab_cd" loads "ab_cd.jpg".
-    	thingToGuess.setImageBitmap(ImageUtils.getBitmapFromAsset(mContext, References.mTitleAnswer[mPosition] + ".jpg")); 
-    	YoYo.with(Techniques.FadeIn).duration(1500).playOn(thingToGuess);
-
-    	
     	// Basic empty answer
     	answerPrefix = (TextView) findViewById(R.id.answerPrefix);
     	
@@ -130,6 +123,12 @@ public class QuizActivity extends Activity {
 	private void fillLevel() {
         if (currentLevel != -1) {
         	
+    		// Set the picture to solve
+    		thingToGuess = (ImageView)findViewById(R.id.thingToGuess);
+    		// The picture asset is named after the raw answer, so "ab_cd" loads "ab_cd.jpg".
+    		thingToGuess.setImageBitmap(ImageUtils.getBitmapFromAsset(mContext, References.mTitleAnswer[mPosition] + ".jpg")); 
+    		YoYo.with(Techniques.FadeIn).duration(1500).playOn(thingToGuess);
+
     		// Check if it's a special title
     		for (String[] specialTitle : References.mSpecialTitles) {
     	   		// The prefix match is case-insensitive against the raw answer, underscores
@@ -659,6 +658,8 @@ public class QuizActivity extends Activity {
 		.addNetworkExtras(extras)
 		.build();
 	  	adView.loadAd(adRequest);
+	  	interstitial = new InterstitialAd(this);
+	  	interstitial.loadAd(adRequest);
 	}
 	
 	
@@ -681,8 +682,9 @@ public class QuizActivity extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		// Returning true without inflating anything gives an empty menu, and Up clicks still reach
+		// The menu holds the rate item, whose onClick is launchRatingDialog; Up clicks still reach
 		// onOptionsItemSelected.
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 	
