@@ -156,7 +156,8 @@ public class QuizActivity extends Activity {
 			} catch (Exception e) {}
 
 		} else {
-			Crouton.makeText(this, getString(R.string.notification_level_issue), Style.ALERT).show();
+			// A Toast, as Crouton shows nothing on a finishing activity
+			Toast.makeText(this, getString(R.string.notification_level_issue), Toast.LENGTH_LONG).show();
 			// Return to the level selection menu
 			finish();
 		}
