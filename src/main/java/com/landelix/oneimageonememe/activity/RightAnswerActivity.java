@@ -62,7 +62,7 @@ public class RightAnswerActivity extends Activity {
 	 ***********/
 	private void continueToNextLevel() {
 		if (nextLevel <= References.mTitleAnswer.length) {
-			Intent quizIntent = new Intent(getApplicationContext(), QuizActivity.class);
+			Intent quizIntent = new Intent(this, QuizActivity.class);
 			quizIntent.putExtra("EXTRA_CURRENT_LEVEL", nextLevel);
 			// Clears the solved quiz below this screen
 			quizIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.Window;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -68,7 +69,7 @@ public class QuizActivityTest {
 		for (int level = 1; level <= References.mTitleAnswer.length; level++) {
 			Activity quiz = level(level);
 			String answer = References.mTitleAnswer[level - 1].replaceAll("_", " ");
-			assertNotNull(((android.widget.ImageView) quiz.findViewById(R.id.thingToGuess)).getDrawable());
+			assertNotNull(((ImageView) quiz.findViewById(R.id.thingToGuess)).getDrawable());
 			assertEquals(quiz.getString(R.string.level) + " " + level, quiz.getActionBar().getTitle());
 			assertEquals(answer.equals("t-rex"), quiz.findViewById(R.id.answerPrefix).getVisibility() == View.VISIBLE);
 
