@@ -98,28 +98,22 @@ public class QuizActivityTest {
 	}
 
 	@Test
-	public void tilesFillTheFirstEmptySlotAndPlacedLettersGoBackToTheFirstFreeTile() throws Exception {
-		Activity quiz = level(1);
-		int s = tapTile(quiz, 's');
-		int u = tapTile(quiz, 'u');
-		assertEquals("S", view(quiz, "answer_letter_1").getText().toString());
-		assertEquals("U", view(quiz, "answer_letter_2").getText().toString());
-		assertEquals(View.INVISIBLE, view(quiz, "letter_" + s).getVisibility());
-
-		view(quiz, "answer_letter_1").performClick();
-		assertEquals("", view(quiz, "answer_letter_1").getText().toString());
-		TextView back = view(quiz, "letter_" + Math.min(s, u));
-		assertEquals(View.VISIBLE, back.getVisibility());
-		assertEquals("S", back.getText().toString());
-
-		// "TUNSES" fills every slot wrongly
-		for (char c : "tnses".toCharArray()) {
-			tapTile(quiz, c);
+	public void tilesSkipThePrefilledSlotsAWrongAnswerIsToldAndPlacedLettersGoBack() throws Exception {
+		// "salt & pepper", spelled "ASLT & PEPPER" first
+		Activity quiz = level(4);
+		int firstTile = 16;
+		for (char c : "asltpepper".toCharArray()) {
+			firstTile = Math.min(firstTile, tapTile(quiz, c));
 		}
-		assertEquals("T", view(quiz, "answer_letter_1").getText().toString());
+		String slots = "";
+		for (int i = 1; i <= 13; i++) {
+			slots += view(quiz, "answer_letter_" + i).getText();
+		}
+		assertEquals("ASLT&PEPPER", slots);
 		assertTrue(Screens.texts(quiz).contains(quiz.getString(R.string.notification_wrong_answer)));
 		assertEquals(null, Screens.nextStarted());
 
+		// Every slot is full: a tile asks to remove a letter first
 		Crouton.cancelAllCroutons();
 		int tile = 1;
 		while (view(quiz, "letter_" + tile).getVisibility() != View.VISIBLE) {
@@ -128,6 +122,17 @@ public class QuizActivityTest {
 		view(quiz, "letter_" + tile).performClick();
 		Screens.idle();
 		assertTrue(Screens.texts(quiz).contains(quiz.getString(R.string.notification_remove_letter)));
+		assertEquals(View.VISIBLE, view(quiz, "letter_" + tile).getVisibility());
+
+		// A placed letter goes back to the first free tile, and its slot is filled again first
+		view(quiz, "answer_letter_1").performClick();
+		assertEquals("", view(quiz, "answer_letter_1").getText().toString());
+		assertEquals(View.VISIBLE, view(quiz, "letter_" + firstTile).getVisibility());
+		assertEquals("A", view(quiz, "letter_" + firstTile).getText().toString());
+		view(quiz, "answer_letter_2").performClick();
+		tapTile(quiz, 's');
+		tapTile(quiz, 'a');
+		assertEquals(RightAnswerActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
 	}
 
 	@Test
