@@ -14,9 +14,6 @@ import com.landelix.oneimageonememe.R;
 import com.landelix.oneimageonememe.Screens;
 import com.landelix.oneimageonememe.other.References;
 
-import de.keyboardsurfer.android.widget.crouton.Crouton;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RightAnswerActivityTest {
-
-	@After
-	public void dropCroutons() {
-		Crouton.cancelAllCroutons();
-	}
 
 	static SharedPreferences settings() {
 		return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
