@@ -74,9 +74,9 @@ public class SettingsManager {
 	}
 	
 	public void setFoundedCodes(String founded) {		
-		// Appends a '#'-terminated entry to the list read at the last setSettings, e.g. "A#" plus
-		// "B" stores "A#B#".
-		sharedPreferencesManagerEditor.putString("settings_founded_codes", settings_founded_codes + founded + "#");
+		// Appends a '#'-terminated entry to the kept list, e.g. "A#" plus "B" stores "A#B#".
+		settings_founded_codes += founded + "#";
+		sharedPreferencesManagerEditor.putString("settings_founded_codes", settings_founded_codes);
 		sharedPreferencesManagerEditor.commit();
 	}
 	

@@ -40,7 +40,6 @@ public class SettingsManagerTest {
 		settings.setFirstLaunch(false);
 		settings.setModuloCount(7);
 		settings.setFoundedCodes("A");
-		settings = settings();
 		settings.setFoundedCodes("B");
 		settings = settings();
 		assertEquals(4, settings.settings_level);
