@@ -381,16 +381,16 @@ public class QuizActivity extends Activity {
 					if (canContinue) {
 
 						// Make the TV empty and invisible
-						((TextView) view).setVisibility(View.INVISIBLE);
+						view.setVisibility(View.INVISIBLE);
 						// The emptied tile is set to "" so that a removed answer letter can be
 						// sent back to it.
 						keyboardStack.set(position, "");
 
 						int j = 0;
-						for(String title0 : answersStack) {
+						for(String answerSlot : answersStack) {
 
 							//Find the first missing answer letter
-							if(title0 == "") { // INDEX == ANSVER_LETTER_XX ID 
+							if(answerSlot == "") { // INDEX == ANSWER_LETTER_XX ID 
 								int k = (j + 1);
 								// Get the letter selected
 								String letterSelected = (String) ((TextView) view).getText();
@@ -458,10 +458,10 @@ public class QuizActivity extends Activity {
 						int j = 0;
 						// The letter goes to the first free tile, not the one it came from. A free
 						// tile always exists, because each placed letter emptied one.
-						for(String title0 : keyboardStack) {
+						for(String keyboardSlot : keyboardStack) {
 
 							// Find the first missing keyboard letter
-							if(title0 == "") { // INDEX == LETTER_XX ID 
+							if(keyboardSlot == "") { // INDEX == LETTER_XX ID 
 
 								int k = (j + 1);
 								// Get the selected letter
@@ -485,7 +485,7 @@ public class QuizActivity extends Activity {
 
 						// Make the TV empty and standard
 						((TextView) view).setTextAppearance(mContext, R.style.letterAnswerEmpty);
-						((TextView) view).setBackgroundResource(R.drawable.letter_answer_empty);
+						view.setBackgroundResource(R.drawable.letter_answer_empty);
 						((TextView) view).setText("");
 
 						//Update the answer stack
