@@ -63,8 +63,8 @@ public class LangageSelectionActivity extends Activity  {
 		langagesList = (ListView) findViewById(R.id.langages_list);
 		// The adapter is rebuilt on every resume, after the settings manager exists, because the
 		// row clicks call setLanguage, which uses settingsManager.
-		LangageMenuAdapter adapater = new LangageMenuAdapter(this);	   		   
-		langagesList.setAdapter(adapater);
+		LangageMenuAdapter adapter = new LangageMenuAdapter(this);	   		   
+		langagesList.setAdapter(adapter);
 		langagesList.setVerticalScrollBarEnabled(true);
 	}
 	    
@@ -95,7 +95,6 @@ public class LangageSelectionActivity extends Activity  {
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			View MyView = convertView;
-			final int currentPosition = position;
 			if(MyView == null)
 			{
 				LayoutInflater inflater = getLayoutInflater();
@@ -116,9 +115,9 @@ public class LangageSelectionActivity extends Activity  {
 				MyView.setOnClickListener(new View.OnClickListener(){
 					public void onClick(View v)
 					{
-						// currentPosition is fixed when the row is first inflated. Any position
+						// position is fixed when the row is first inflated. Any position
 						// other than 0 or 1 does nothing.
-						switch(currentPosition)
+						switch(position)
 						{
 							case 0: //English
 								setLanguage("en");
